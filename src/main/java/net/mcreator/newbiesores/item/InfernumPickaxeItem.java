@@ -1,0 +1,35 @@
+package net.mcreator.newbiesores.item;
+
+import net.mcreator.newbiesores.init.NewbiesOresModItems;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InfernumPickaxeItem extends PickaxeItem {
+	public InfernumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2200;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NewbiesOresModItems.INFERNUM_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Player extends Entity {
+	public AbstractContainerMenu f_36096_;
+	public Inventory m_150109_() { return new Inventory(); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	public MenuType(IContainerFactory<T> factory) {}
+}
