@@ -5,13 +5,12 @@ import static net.mcreator.newbiesores.init.NewbiesOresModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.util.*;
 import net.mcreator.newbiesores.client.renderer.VoidSnapperRenderer;
 import net.mcreator.newbiesores.init.*;
 import net.mcreator.newbiesores.world.inventory.InfernalForgeGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -27,6 +26,10 @@ class NewbiesOresModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load(Dist.CLIENT);
+	}
+
+	static boolean ships(String path) {
+		return NewbiesOresModTest.class.getResource("/assets/newbies_ores/" + path) != null;
 	}
 
 	@Test
@@ -47,6 +50,7 @@ class NewbiesOresModTest {
 			if (item instanceof TieredItem || item instanceof ArmorItem)
 				for (Item material : List.of(platinum, infernum, voidite, shell))
 					assertEquals(own.contains(material), item.m_6832_(null, new ItemStack(material)), name);
+			assertTrue(!(item instanceof ArmorItem) || ships(item.getArmorTexture(null, null, null, null).substring(13)), name);
 		});
 	}
 
@@ -69,12 +73,13 @@ class NewbiesOresModTest {
 		assertEquals(80, snapper.m_21133_(Attributes.f_22276_));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(VOID_SNAPPER.get()));
 		assertSame(VOID_SNAPPER.get(), ((ForgeSpawnEggItem) VOID_SNAPPER_SPAWN_EGG.get()).m_43228_(null));
-		snapper.m_146926_(90);
-		snapper.m_5616_(45);
+		snapper.xRot = 90;
+		snapper.yHeadRot = 45;
 		var renderer = (VoidSnapperRenderer) Launcher.RENDERERS.renderers.get(VOID_SNAPPER.get()).m_174009_(null);
 		renderer.render(snapper);
 		var head = renderer.getGeoModel().getAnimationProcessor().getBone("cabeza");
 		assertArrayEquals(new float[] {1.571f, 0.785f}, new float[] {head.rotX, head.rotY}, 0.001f);
+		assertTrue(ships(renderer.getGeoModel().getTextureResource(snapper).m_135815_()));
 	}
 
 	@Test
@@ -84,13 +89,14 @@ class NewbiesOresModTest {
 		NewbiesOresModBlocks.INFERNAL_FORGE.get().m_6227_(null, new Level(true), null, client, null, null);
 		NewbiesOresModBlocks.INFERNAL_FORGE.get().m_6227_(null, new Level(false), null, player, null, null);
 		assertNull(client.f_36096_);
-		assertInstanceOf(InfernalForgeGUIMenu.class, player.f_36096_);
+		var menu = assertInstanceOf(InfernalForgeGUIMenu.class, player.f_36096_);
+		assertSame(menu, ((MenuScreens.ScreenConstructor<InfernalForgeGUIMenu, AbstractContainerScreen<?>>) MenuScreens.SCREENS.get(NewbiesOresModMenus.INFERNAL_FORGE_GUI.get())).m_96214_(menu, null, null).m_6262_());
 	}
 
 	@Test
-	void eachSoundEventHasItsSoundsJsonEntry() {
-		var sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/newbies_ores/sounds.json"))).getAsJsonObject();
-		SOUND_EVENTS.entries.keySet().forEach(id -> assertTrue(sounds.has(id.m_135815_())));
+	void eachSoundEventHasItsSoundsJsonEntry() throws Exception {
+		String sounds = new String(getClass().getResourceAsStream("/assets/newbies_ores/sounds.json").readAllBytes());
+		SOUND_EVENTS.entries.keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {")));
 	}
 
 	@Test

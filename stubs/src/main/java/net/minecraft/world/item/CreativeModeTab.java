@@ -16,7 +16,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> {
 			if (items.contains(new ItemStack(item)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a creative tab");
+				throw new IllegalStateException("Item added twice to a creative tab");
 			items.add(new ItemStack(item));
 		});
 		return items;

@@ -5,5 +5,4 @@ public class Attributes {
 	public static final Attributes f_22276_ = new Attributes();
 	public static final Attributes f_22279_ = new Attributes();
 	public static final Attributes f_22281_ = new Attributes();
-	public static final Attributes f_22284_ = new Attributes();
 }
