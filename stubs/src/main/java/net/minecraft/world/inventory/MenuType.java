@@ -3,6 +3,6 @@ package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
+public class MenuType<T> {
 	public MenuType(IContainerFactory<T> factory) {}
 }

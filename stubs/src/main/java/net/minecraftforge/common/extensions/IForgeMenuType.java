@@ -1,9 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -14,7 +14,7 @@ public abstract class Monster extends Entity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private final AttributeSupplier attributes;
 	protected Monster(EntityType<? extends Monster> type, Level level) {
-		attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "no default attributes");
+		attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type));
 		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 2); }
